@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK's Facebook module.
+package facebook;
+
+public class FacebookBootstrap
+{
+}
